@@ -41,8 +41,11 @@ public final class DhcpSession extends
      * @param value The htResult to set.
      */
     private void setHtResult(HostnameTransResult value) {
-        htResult_ = value.getNumber();
+        if (value == null) {
+            throw new NullPointerException();
+        }
         bitField0_ |= 0x00000001;
+        htResult_ = value.getNumber();
     }
     /**
      * <code>optional .android.stats.connectivity.HostnameTransResult ht_result = 1;</code>
@@ -716,22 +719,22 @@ public final class DhcpSession extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[] {
-                        "bitField0_",
-                        "htResult_",
-                        HostnameTransResult.internalGetVerifier(),
-                        "discoverCount_",
-                        "requestCount_",
-                        "conflictCount_",
-                        "errorCode_",
-                        DhcpErrorCode.internalGetVerifier(),
-                        "usedFeatures_",
-                        DhcpFeature.internalGetVerifier(),
-                    };
-                    String info =
-                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\f\u0000\u0002" +
-                            "\u0004\u0001\u0003\u0004\u0002\u0004\u0004\u0003\u0005\u001e\u0006\u001e";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                Object[] objects = new Object[] {
+                    "bitField0_",
+                    "htResult_",
+                    HostnameTransResult.internalGetVerifier(),
+                    "discoverCount_",
+                    "requestCount_",
+                    "conflictCount_",
+                    "errorCode_",
+                    DhcpErrorCode.internalGetVerifier(),
+                    "usedFeatures_",
+                    DhcpFeature.internalGetVerifier(),
+                };
+                String info =
+                        "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\f\u0000\u0002" +
+                        "\u0004\u0001\u0003\u0004\u0002\u0004\u0004\u0003\u0005\u001e\u0006\u001e";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -750,13 +753,13 @@ public final class DhcpSession extends
                     }
                 }
                 return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
-        }
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
         }
         throw new UnsupportedOperationException();
     }
@@ -766,11 +769,9 @@ public final class DhcpSession extends
     private static final DhcpSession DEFAULT_INSTANCE;
     static {
         DhcpSession defaultInstance = new DhcpSession();
-        // New instances are implicitly immutable so no need to make
-        // immutable.
         DEFAULT_INSTANCE = defaultInstance;
         com.android.networkstack.protobuf.GeneratedMessageLite.registerDefaultInstance(
-            DhcpSession.class, defaultInstance);
+                DhcpSession.class, defaultInstance);
     }
 
     public static DhcpSession getDefaultInstance() {

@@ -38,8 +38,11 @@ public final class ProbeEvent extends
      * @param value The probeType to set.
      */
     private void setProbeType(ProbeType value) {
-        probeType_ = value.getNumber();
+        if (value == null) {
+            throw new NullPointerException();
+        }
         bitField0_ |= 0x00000001;
+        probeType_ = value.getNumber();
     }
     /**
      * <code>optional .android.stats.connectivity.ProbeType probe_type = 1;</code>
@@ -73,8 +76,11 @@ public final class ProbeEvent extends
      * @param value The probeResult to set.
      */
     private void setProbeResult(ProbeResult value) {
-        probeResult_ = value.getNumber();
+        if (value == null) {
+            throw new NullPointerException();
+        }
         bitField0_ |= 0x00000002;
+        probeResult_ = value.getNumber();
     }
     /**
      * <code>optional .android.stats.connectivity.ProbeResult probe_result = 2;</code>
@@ -266,17 +272,17 @@ public final class ProbeEvent extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[] {
-                        "bitField0_",
-                        "probeType_",
-                        ProbeType.internalGetVerifier(),
-                        "probeResult_",
-                        ProbeResult.internalGetVerifier(),
-                    };
-                    String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0000\u0002" +
-                            "\f\u0001";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                Object[] objects = new Object[] {
+                    "bitField0_",
+                    "probeType_",
+                    ProbeType.internalGetVerifier(),
+                    "probeResult_",
+                    ProbeResult.internalGetVerifier(),
+                };
+                String info =
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0000\u0002" +
+                        "\f\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -295,13 +301,13 @@ public final class ProbeEvent extends
                     }
                 }
                 return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
-        }
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
         }
         throw new UnsupportedOperationException();
     }
@@ -311,11 +317,9 @@ public final class ProbeEvent extends
     private static final ProbeEvent DEFAULT_INSTANCE;
     static {
         ProbeEvent defaultInstance = new ProbeEvent();
-        // New instances are implicitly immutable so no need to make
-        // immutable.
         DEFAULT_INSTANCE = defaultInstance;
         com.android.networkstack.protobuf.GeneratedMessageLite.registerDefaultInstance(
-            ProbeEvent.class, defaultInstance);
+                ProbeEvent.class, defaultInstance);
     }
 
     public static ProbeEvent getDefaultInstance() {

@@ -309,13 +309,13 @@ public final class ProbeEvents extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[] {
-                        "probeEvent_",
-                        ProbeEvent.class,
-                    };
-                    String info =
-                            "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                Object[] objects = new Object[] {
+                    "probeEvent_",
+                    ProbeEvent.class,
+                };
+                String info =
+                        "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -334,13 +334,13 @@ public final class ProbeEvents extends
                     }
                 }
                 return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
-        }
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
         }
         throw new UnsupportedOperationException();
     }
@@ -350,11 +350,9 @@ public final class ProbeEvents extends
     private static final ProbeEvents DEFAULT_INSTANCE;
     static {
         ProbeEvents defaultInstance = new ProbeEvents();
-        // New instances are implicitly immutable so no need to make
-        // immutable.
         DEFAULT_INSTANCE = defaultInstance;
         com.android.networkstack.protobuf.GeneratedMessageLite.registerDefaultInstance(
-            ProbeEvents.class, defaultInstance);
+                ProbeEvents.class, defaultInstance);
     }
 
     public static ProbeEvents getDefaultInstance() {
