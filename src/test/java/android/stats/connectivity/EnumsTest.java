@@ -83,7 +83,8 @@ public class EnumsTest {
             assertEquals(field.getName(), parts[2], ((Enum<?>) constant).name());
             checked++;
         }
-        // Four TRANSPORT_TYPE blocks of 13, 5 + 9 + 5 + 22 + 2, and 4 + 8 NUD values.
+        // Four transport type blocks of 13; validation result, disconnect code, renew result,
+        // error code and quirk event; then the neighbor and event types.
         assertEquals(4 * 13 + 5 + 9 + 5 + 22 + 2 + 4 + 8, checked);
     }
 }
