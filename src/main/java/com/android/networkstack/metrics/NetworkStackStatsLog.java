@@ -294,7 +294,8 @@ public class NetworkStackStatsLog {
 
     /**
      * ipv4Address is written as a long on both paths and takes 9 bytes in the raw encoding. On Q
-     * and earlier the whole event is a nine-element list.
+     * and earlier the whole event is a nine-element list. internalCap is written on neither path:
+     * the event carries seven fields, as NetworkIpProvisioningReported has.
      */
     public static void write(int atomId, int countMetricId,
                                     int durationMetricId, int networkCap, int internalCap,
