@@ -138,10 +138,9 @@ public class NetworkStackStatsLog {
     public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_L4_ERROR = 3;
     public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_DHCP_ERROR = 4;
     public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_MISC_ERROR = 5;
-    public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_L2_TOO_SHORT =
-            android.R.attr.theme;
+    public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_L2_TOO_SHORT = 16842752;
     public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_L2_WRONG_ETH_TYPE =
-            android.R.id.background;
+            16908288;
     public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_L3_TOO_SHORT = 33619968;
     public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_L3_NOT_IPV4 = 33685504;
     public static final int NETWORK_DHCP_RENEW_REPORTED__ERROR_CODE__ET_L3_INVALID_IP = 33751040;
