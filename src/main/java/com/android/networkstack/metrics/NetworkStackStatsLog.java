@@ -400,7 +400,7 @@ public class NetworkStackStatsLog {
             buff[pos++] = LIST_TYPE;
             // The element count is one byte and must equal the number of elements that follow,
             // including the timestamp and the tag. Here that is timestamp, tag, uid and clientIp.
-            buff[pos++] = (byte)4; /* elements */
+            buff[pos++] = 4; /* elements */
 
             // elapsedRealtimeNanos is monotonic since boot and includes deep sleep, so events
             // order correctly even if the wall clock changes.
@@ -455,7 +455,7 @@ public class NetworkStackStatsLog {
             int pos = 0;
             buff[pos++] = LIST_TYPE;
             // Count: timestamp, tag, uid, clientIp and four ints make 8.
-            buff[pos++] = (byte)8; /* elements */
+            buff[pos++] = 8; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
             buff[pos] = LONG_TYPE;
@@ -509,7 +509,7 @@ public class NetworkStackStatsLog {
             int pos = 0;
             buff[pos++] = LIST_TYPE;
             // Count: timestamp, tag, uid and arg1 make 4.
-            buff[pos++] = (byte)4; /* elements */
+            buff[pos++] = 4; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
             buff[pos] = LONG_TYPE;
@@ -544,7 +544,7 @@ public class NetworkStackStatsLog {
             int pos = 0;
             buff[pos++] = LIST_TYPE;
             // Count: timestamp, tag, uid, arg1 and arg2 make 5.
-            buff[pos++] = (byte)5; /* elements */
+            buff[pos++] = 5; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
             buff[pos] = LONG_TYPE;
@@ -606,7 +606,7 @@ public class NetworkStackStatsLog {
             int pos = 0;
             buff[pos++] = LIST_TYPE;
             // Count: timestamp, tag, uid, arg1, arg2, three strings and two ints make 10.
-            buff[pos++] = (byte)10; /* elements */
+            buff[pos++] = 10; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
             buff[pos] = LONG_TYPE;
@@ -674,7 +674,7 @@ public class NetworkStackStatsLog {
             int pos = 0;
             buff[pos++] = LIST_TYPE;
             // Count: timestamp, tag, uid and arg1 through arg5 make 8.
-            buff[pos++] = (byte)8; /* elements */
+            buff[pos++] = 8; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
             buff[pos] = LONG_TYPE;
@@ -739,7 +739,7 @@ public class NetworkStackStatsLog {
             int pos = 0;
             buff[pos++] = LIST_TYPE;
             // Count: timestamp, tag, uid, arg1, arg2, lng1, arg4, hwAddr and arg5 make 9.
-            buff[pos++] = (byte)9; /* elements */
+            buff[pos++] = 9; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
             buff[pos] = LONG_TYPE;
