@@ -182,7 +182,7 @@ public class NetworkStackStatsLog {
      * Q and earlier it hand-encodes the same fields through QLogger.
      */
     public static void write(int atomId, int countMetricId,
-                                    byte[] clientIpType) {
+                                    byte[] eventData) {
         // StatsEvent is not available on Q or earlier, so those releases take the raw-buffer path.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             final StatsEvent.Builder builder = StatsEvent.newBuilder();
@@ -191,13 +191,13 @@ public class NetworkStackStatsLog {
             // calls of the same type silently swaps the two values.
             builder.writeInt(countMetricId);
             // A null array is logged as an empty one, so callers may pass null for "no data".
-            builder.writeByteArray(clientIpType == null ? new byte[0] : clientIpType);
+            builder.writeByteArray(eventData == null ? new byte[0] : eventData);
             // This is called only after every field is written and right before build(), so the
             // pooled buffer holds the complete event.
             builder.usePooledBuffer();
             StatsLog.write(builder.build());
         } else {
-            QLogger.write(atomId, countMetricId, clientIpType);
+            QLogger.write(atomId, countMetricId, eventData);
         }
     }
 
@@ -205,24 +205,24 @@ public class NetworkStackStatsLog {
      * Same shape as above, plus four int fields after the byte array. QLogger encodes this as an
      * eight-element list.
      */
-    public static void write(int atomId, int countMetricId,
-                                    byte[] clientIpType, int isClientIpTypeExclusive,
-                                    int isServerIpTypeExclusive, int peerGatewayMacStringState,
-                                    int dhcpMessageTypeState) {
+    public static void write(int atomId, int transportType,
+                                    byte[] probeEvents, int validationResult,
+                                    int latencyMicros, int validationIndex,
+                                    int randomNumber) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             final StatsEvent.Builder builder = StatsEvent.newBuilder();
             builder.setAtomId(atomId);
-            builder.writeInt(countMetricId);
-            builder.writeByteArray(clientIpType == null ? new byte[0] : clientIpType);
-            builder.writeInt(isClientIpTypeExclusive);
-            builder.writeInt(isServerIpTypeExclusive);
-            builder.writeInt(peerGatewayMacStringState);
-            builder.writeInt(dhcpMessageTypeState);
+            builder.writeInt(transportType);
+            builder.writeByteArray(probeEvents == null ? new byte[0] : probeEvents);
+            builder.writeInt(validationResult);
+            builder.writeInt(latencyMicros);
+            builder.writeInt(validationIndex);
+            builder.writeInt(randomNumber);
             builder.usePooledBuffer();
             StatsLog.write(builder.build());
         } else {
-            QLogger.write(atomId, countMetricId, clientIpType, isClientIpTypeExclusive,
-                    isServerIpTypeExclusive, peerGatewayMacStringState, dhcpMessageTypeState);
+            QLogger.write(atomId, transportType, probeEvents, validationResult,
+                    latencyMicros, validationIndex, randomNumber);
         }
     }
 
@@ -230,35 +230,35 @@ public class NetworkStackStatsLog {
      * Two int fields. On Q and earlier this becomes a four-element list: timestamp, tag and the
      * two ints.
      */
-    public static void write(int atomId, int countMetricId,
-                                    int durationMetricId) {
+    public static void write(int atomId, int transportType,
+                                    int event) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             final StatsEvent.Builder builder = StatsEvent.newBuilder();
             builder.setAtomId(atomId);
-            builder.writeInt(countMetricId);
-            builder.writeInt(durationMetricId);
+            builder.writeInt(transportType);
+            builder.writeInt(event);
             builder.usePooledBuffer();
             StatsLog.write(builder.build());
         } else {
-            QLogger.write(atomId, countMetricId, durationMetricId);
+            QLogger.write(atomId, transportType, event);
         }
     }
 
     /**
      * Three int fields, encoded on Q and earlier as a five-element list.
      */
-    public static void write(int atomId, int countMetricId,
-                                    int durationMetricId, int networkType) {
+    public static void write(int atomId, int ipType,
+                                    int neighborType, int eventType) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             final StatsEvent.Builder builder = StatsEvent.newBuilder();
             builder.setAtomId(atomId);
-            builder.writeInt(countMetricId);
-            builder.writeInt(durationMetricId);
-            builder.writeInt(networkType);
+            builder.writeInt(ipType);
+            builder.writeInt(neighborType);
+            builder.writeInt(eventType);
             builder.usePooledBuffer();
             StatsLog.write(builder.build());
         } else {
-            QLogger.write(atomId, countMetricId, durationMetricId, networkType);
+            QLogger.write(atomId, ipType, neighborType, eventType);
         }
     }
 
@@ -292,52 +292,52 @@ public class NetworkStackStatsLog {
     }
 
     /**
-     * ipv4Address is written as a long on both paths and takes 9 bytes in the raw encoding. On Q
-     * and earlier the whole event is a nine-element list. internalCap is written on neither path:
-     * the event carries seven fields, as NetworkIpProvisioningReported has.
+     * provisioningDurationMicros is written as a long on both paths and takes 9 bytes in the raw
+     * encoding. On Q and earlier the whole event is a nine-element list. internalCap is written on
+     * neither path: the event carries seven fields, as NetworkIpProvisioningReported has.
      */
-    public static void write(int atomId, int countMetricId,
-                                    int durationMetricId, int networkCap, int internalCap,
-                                    long ipv4Address, int result, byte[] leaseDuration,
-                                    int errorCode) {
+    public static void write(int atomId, int transportType,
+                                    int ipv4LatencyMicros, int ipv6LatencyMicros, int internalCap,
+                                    long provisioningDurationMicros, int disconnectCode,
+                                    byte[] dhcpSession, int randomNumber) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             final StatsEvent.Builder builder = StatsEvent.newBuilder();
             builder.setAtomId(atomId);
-            builder.writeInt(countMetricId);
-            builder.writeInt(durationMetricId);
-            builder.writeInt(networkCap);
-            builder.writeLong(ipv4Address);
-            builder.writeInt(result);
-            builder.writeByteArray(leaseDuration == null ? new byte[0] : leaseDuration);
-            builder.writeInt(errorCode);
+            builder.writeInt(transportType);
+            builder.writeInt(ipv4LatencyMicros);
+            builder.writeInt(ipv6LatencyMicros);
+            builder.writeLong(provisioningDurationMicros);
+            builder.writeInt(disconnectCode);
+            builder.writeByteArray(dhcpSession == null ? new byte[0] : dhcpSession);
+            builder.writeInt(randomNumber);
             builder.usePooledBuffer();
             StatsLog.write(builder.build());
         } else {
-            QLogger.write(atomId, countMetricId, durationMetricId, networkCap,
-                    ipv4Address, result, leaseDuration, errorCode);
+            QLogger.write(atomId, transportType, ipv4LatencyMicros, ipv6LatencyMicros,
+                    provisioningDurationMicros, disconnectCode, dhcpSession, randomNumber);
         }
     }
 
     /**
      * Six int fields. On Q and earlier this is an eight-element list.
      */
-    public static void write(int atomId, int countMetricId,
-                                    int durationMetricId, int networkCap, int internalCap, int result,
-                                    int event) {
+    public static void write(int atomId, int transportType,
+                                    int requestCount, int latencyMicros, int errorCode,
+                                    int renewResult, int randomNumber) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             final StatsEvent.Builder builder = StatsEvent.newBuilder();
             builder.setAtomId(atomId);
-            builder.writeInt(countMetricId);
-            builder.writeInt(durationMetricId);
-            builder.writeInt(networkCap);
-            builder.writeInt(internalCap);
-            builder.writeInt(result);
-            builder.writeInt(event);
+            builder.writeInt(transportType);
+            builder.writeInt(requestCount);
+            builder.writeInt(latencyMicros);
+            builder.writeInt(errorCode);
+            builder.writeInt(renewResult);
+            builder.writeInt(randomNumber);
             builder.usePooledBuffer();
             StatsLog.write(builder.build());
         } else {
-            QLogger.write(atomId, countMetricId, durationMetricId, networkCap, internalCap, result,
-                    event);
+            QLogger.write(atomId, transportType, requestCount, latencyMicros, errorCode,
+                    renewResult, randomNumber);
         }
     }
 
@@ -374,22 +374,22 @@ public class NetworkStackStatsLog {
         private static final byte FLOAT_TYPE = 4;
 
         /**
-         * Encodes tag, uid and one byte array. With a 4-byte clientIp the buffer is 2 + 9 + 5 + 5
+         * Encodes tag, uid and one byte array. With a 4-byte eventData the buffer is 2 + 9 + 5 + 5
          * + 5 + 4 = 30 bytes.
          */
-        public static void write(int tag, int uid, byte[] clientIp) {
+        public static void write(int tag, int uid, byte[] eventData) {
             // len must count exactly the bytes the writes below produce. Each field added below
             // needs its size added here too.
             int len = LIST_TYPE_OVERHEAD + LONG_TYPE_SIZE + INT_TYPE_SIZE; /* header, timestamp, tag */
 
             len += INT_TYPE_SIZE; /* uid */
 
-            if (clientIp == null) {
-                clientIp = new byte[0];
+            if (eventData == null) {
+                eventData = new byte[0];
             }
             // A byte array costs its length plus 5. The fixed part of this event is 26 bytes, so
-            // clientIp may be at most 4064 - 26 = 4038 bytes before the event is dropped.
-            len += STRING_TYPE_OVERHEAD + clientIp.length;
+            // eventData may be at most 4064 - 26 = 4038 bytes before the event is dropped.
+            len += STRING_TYPE_OVERHEAD + eventData.length;
 
             // Oversized events are discarded without any error, so callers get no sign that
             // nothing was logged.
@@ -399,7 +399,7 @@ public class NetworkStackStatsLog {
             int pos = 0;
             buff[pos++] = LIST_TYPE;
             // The element count is one byte and must equal the number of elements that follow,
-            // including the timestamp and the tag. Here that is timestamp, tag, uid and clientIp.
+            // including the timestamp and the tag. Here that is timestamp, tag, uid and eventData.
             buff[pos++] = 4; /* elements */
 
             // elapsedRealtimeNanos is monotonic since boot and includes deep sleep, so events
@@ -422,9 +422,9 @@ public class NetworkStackStatsLog {
             buff[pos] = STRING_TYPE;
             // The length prefix must match the number of bytes copied next. For an empty array it
             // is 0, and the copy writes nothing.
-            copyInt(buff, pos + 1, clientIp.length);
-            System.arraycopy(clientIp, 0, buff, pos + STRING_TYPE_OVERHEAD, clientIp.length);
-            pos += STRING_TYPE_OVERHEAD + clientIp.length;
+            copyInt(buff, pos + 1, eventData.length);
+            System.arraycopy(eventData, 0, buff, pos + STRING_TYPE_OVERHEAD, eventData.length);
+            pos += STRING_TYPE_OVERHEAD + eventData.length;
 
             // By this point pos has advanced by exactly the amount len counted, so the whole
             // buffer is sent. If a field is added to the writes but not to len, the writes run
@@ -432,29 +432,29 @@ public class NetworkStackStatsLog {
             StatsLog.writeRaw(buff, pos);
         }
 
-        public static void write(int tag, int uid, byte[] clientIp, int isClientIpTypeExclusive,
-                int isServerIpTypeExclusive, int peerGatewayMacStringState,
-                int dhcpMessageTypeState) {
+        public static void write(int tag, int transportType, byte[] probeEvents, int validationResult,
+                int latencyMicros, int validationIndex,
+                int randomNumber) {
             int len = LIST_TYPE_OVERHEAD + LONG_TYPE_SIZE + INT_TYPE_SIZE; /* header, timestamp, tag */
 
-            len += INT_TYPE_SIZE; /* uid */
+            len += INT_TYPE_SIZE; /* transportType */
 
-            if (clientIp == null) {
-                clientIp = new byte[0];
+            if (probeEvents == null) {
+                probeEvents = new byte[0];
             }
-            len += STRING_TYPE_OVERHEAD + clientIp.length;
+            len += STRING_TYPE_OVERHEAD + probeEvents.length;
 
-            len += INT_TYPE_SIZE; /* isClientIpTypeExclusive */
-            len += INT_TYPE_SIZE; /* isServerIpTypeExclusive */
-            len += INT_TYPE_SIZE; /* peerGatewayMacStringState */
-            len += INT_TYPE_SIZE; /* dhcpMessageTypeState */
+            len += INT_TYPE_SIZE; /* validationResult */
+            len += INT_TYPE_SIZE; /* latencyMicros */
+            len += INT_TYPE_SIZE; /* validationIndex */
+            len += INT_TYPE_SIZE; /* randomNumber */
 
             if (len > MAX_EVENT_PAYLOAD) return;
 
             byte[] buff = new byte[len];
             int pos = 0;
             buff[pos++] = LIST_TYPE;
-            // Count: timestamp, tag, uid, clientIp and four ints make 8.
+            // Count: timestamp, tag, transportType, probeEvents and four ints make 8.
             buff[pos++] = 8; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
@@ -467,28 +467,28 @@ public class NetworkStackStatsLog {
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, uid);
+            copyInt(buff, pos + 1, transportType);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = STRING_TYPE;
-            copyInt(buff, pos + 1, clientIp.length);
-            System.arraycopy(clientIp, 0, buff, pos + STRING_TYPE_OVERHEAD, clientIp.length);
-            pos += STRING_TYPE_OVERHEAD + clientIp.length;
+            copyInt(buff, pos + 1, probeEvents.length);
+            System.arraycopy(probeEvents, 0, buff, pos + STRING_TYPE_OVERHEAD, probeEvents.length);
+            pos += STRING_TYPE_OVERHEAD + probeEvents.length;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, isClientIpTypeExclusive);
+            copyInt(buff, pos + 1, validationResult);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, isServerIpTypeExclusive);
+            copyInt(buff, pos + 1, latencyMicros);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, peerGatewayMacStringState);
+            copyInt(buff, pos + 1, validationIndex);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, dhcpMessageTypeState);
+            copyInt(buff, pos + 1, randomNumber);
             pos += INT_TYPE_SIZE;
 
             StatsLog.writeRaw(buff, pos);
@@ -497,18 +497,18 @@ public class NetworkStackStatsLog {
         /**
          * Smallest event here: 2 + 9 + 5 + 5 + 5 = 26 bytes, which can never reach the size limit.
          */
-        public static void write(int tag, int uid, int arg1) {
+        public static void write(int tag, int transportType, int event) {
             int len = LIST_TYPE_OVERHEAD + LONG_TYPE_SIZE + INT_TYPE_SIZE; /* header, timestamp, tag */
 
-            len += INT_TYPE_SIZE; /* uid */
-            len += INT_TYPE_SIZE; /* arg1 */
+            len += INT_TYPE_SIZE; /* transportType */
+            len += INT_TYPE_SIZE; /* event */
 
             if (len > MAX_EVENT_PAYLOAD) return;
 
             byte[] buff = new byte[len];
             int pos = 0;
             buff[pos++] = LIST_TYPE;
-            // Count: timestamp, tag, uid and arg1 make 4.
+            // Count: timestamp, tag, transportType and event make 4.
             buff[pos++] = 4; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
@@ -521,29 +521,29 @@ public class NetworkStackStatsLog {
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, uid);
+            copyInt(buff, pos + 1, transportType);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg1);
+            copyInt(buff, pos + 1, event);
             pos += INT_TYPE_SIZE;
 
             StatsLog.writeRaw(buff, pos);
         }
 
-        public static void write(int tag, int uid, int arg1, int arg2) {
+        public static void write(int tag, int ipType, int neighborType, int eventType) {
             int len = LIST_TYPE_OVERHEAD + LONG_TYPE_SIZE + INT_TYPE_SIZE; /* header, timestamp, tag */
 
-            len += INT_TYPE_SIZE; /* uid */
-            len += INT_TYPE_SIZE; /* arg1 */
-            len += INT_TYPE_SIZE; /* arg2 */
+            len += INT_TYPE_SIZE; /* ipType */
+            len += INT_TYPE_SIZE; /* neighborType */
+            len += INT_TYPE_SIZE; /* eventType */
 
             if (len > MAX_EVENT_PAYLOAD) return;
 
             byte[] buff = new byte[len];
             int pos = 0;
             buff[pos++] = LIST_TYPE;
-            // Count: timestamp, tag, uid, arg1 and arg2 make 5.
+            // Count: timestamp, tag, ipType, neighborType and eventType make 5.
             buff[pos++] = 5; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
@@ -556,15 +556,15 @@ public class NetworkStackStatsLog {
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, uid);
+            copyInt(buff, pos + 1, ipType);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg1);
+            copyInt(buff, pos + 1, neighborType);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg2);
+            copyInt(buff, pos + 1, eventType);
             pos += INT_TYPE_SIZE;
 
             StatsLog.writeRaw(buff, pos);
@@ -658,22 +658,23 @@ public class NetworkStackStatsLog {
         /**
          * Fixed size: 2 + 9 + 5 * 7 = 46 bytes.
          */
-        public static void write(int tag, int uid, int arg1, int arg2, int arg3, int arg4, int arg5) {
+        public static void write(int tag, int transportType, int requestCount, int latencyMicros,
+                int errorCode, int renewResult, int randomNumber) {
             int len = LIST_TYPE_OVERHEAD + LONG_TYPE_SIZE + INT_TYPE_SIZE; /* header, timestamp, tag */
 
-            len += INT_TYPE_SIZE; /* uid */
-            len += INT_TYPE_SIZE; /* arg1 */
-            len += INT_TYPE_SIZE; /* arg2 */
-            len += INT_TYPE_SIZE; /* arg3 */
-            len += INT_TYPE_SIZE; /* arg4 */
-            len += INT_TYPE_SIZE; /* arg5 */
+            len += INT_TYPE_SIZE; /* transportType */
+            len += INT_TYPE_SIZE; /* requestCount */
+            len += INT_TYPE_SIZE; /* latencyMicros */
+            len += INT_TYPE_SIZE; /* errorCode */
+            len += INT_TYPE_SIZE; /* renewResult */
+            len += INT_TYPE_SIZE; /* randomNumber */
 
             if (len > MAX_EVENT_PAYLOAD) return;
 
             byte[] buff = new byte[len];
             int pos = 0;
             buff[pos++] = LIST_TYPE;
-            // Count: timestamp, tag, uid and arg1 through arg5 make 8.
+            // Count: timestamp, tag, transportType and requestCount through randomNumber make 8.
             buff[pos++] = 8; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
@@ -686,27 +687,27 @@ public class NetworkStackStatsLog {
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, uid);
+            copyInt(buff, pos + 1, transportType);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg1);
+            copyInt(buff, pos + 1, requestCount);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg2);
+            copyInt(buff, pos + 1, latencyMicros);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg3);
+            copyInt(buff, pos + 1, errorCode);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg4);
+            copyInt(buff, pos + 1, renewResult);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg5);
+            copyInt(buff, pos + 1, randomNumber);
             pos += INT_TYPE_SIZE;
 
             StatsLog.writeRaw(buff, pos);
@@ -716,29 +717,31 @@ public class NetworkStackStatsLog {
          * The fifth field is a long, taking 9 bytes instead of 5. Its position in the list must
          * match the long written by the caller.
          */
-        public static void write(int tag, int uid, int arg1, int arg2, long lng1, int arg4, byte[] hwAddr,
-                int arg5) {
+        public static void write(int tag, int transportType, int ipv4LatencyMicros,
+                int ipv6LatencyMicros, long provisioningDurationMicros, int disconnectCode,
+                byte[] dhcpSession, int randomNumber) {
             int len = LIST_TYPE_OVERHEAD + LONG_TYPE_SIZE + INT_TYPE_SIZE; /* header, timestamp, tag */
 
-            len += INT_TYPE_SIZE; /* uid */
-            len += INT_TYPE_SIZE; /* arg1 */
-            len += INT_TYPE_SIZE; /* arg2 */
-            len += LONG_TYPE_SIZE; /* lng1 */
-            len += INT_TYPE_SIZE; /* arg4 */
+            len += INT_TYPE_SIZE; /* transportType */
+            len += INT_TYPE_SIZE; /* ipv4LatencyMicros */
+            len += INT_TYPE_SIZE; /* ipv6LatencyMicros */
+            len += LONG_TYPE_SIZE; /* provisioningDurationMicros */
+            len += INT_TYPE_SIZE; /* disconnectCode */
 
-            if (hwAddr == null) {
-                hwAddr = new byte[0];
+            if (dhcpSession == null) {
+                dhcpSession = new byte[0];
             }
-            len += STRING_TYPE_OVERHEAD + hwAddr.length;
+            len += STRING_TYPE_OVERHEAD + dhcpSession.length;
 
-            len += INT_TYPE_SIZE; /* arg5 */
+            len += INT_TYPE_SIZE; /* randomNumber */
 
             if (len > MAX_EVENT_PAYLOAD) return;
 
             byte[] buff = new byte[len];
             int pos = 0;
             buff[pos++] = LIST_TYPE;
-            // Count: timestamp, tag, uid, arg1, arg2, lng1, arg4, hwAddr and arg5 make 9.
+            // Count: timestamp, tag, transportType, ipv4LatencyMicros, ipv6LatencyMicros,
+            // provisioningDurationMicros, disconnectCode, dhcpSession and randomNumber make 9.
             buff[pos++] = 9; /* elements */
 
             long nsec = SystemClock.elapsedRealtimeNanos();
@@ -751,33 +754,33 @@ public class NetworkStackStatsLog {
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, uid);
+            copyInt(buff, pos + 1, transportType);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg1);
+            copyInt(buff, pos + 1, ipv4LatencyMicros);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg2);
+            copyInt(buff, pos + 1, ipv6LatencyMicros);
             pos += INT_TYPE_SIZE;
 
             // This long field uses the same little-endian 8-byte layout as the timestamp.
             buff[pos] = LONG_TYPE;
-            copyLong(buff, pos + 1, lng1);
+            copyLong(buff, pos + 1, provisioningDurationMicros);
             pos += LONG_TYPE_SIZE;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg4);
+            copyInt(buff, pos + 1, disconnectCode);
             pos += INT_TYPE_SIZE;
 
             buff[pos] = STRING_TYPE;
-            copyInt(buff, pos + 1, hwAddr.length);
-            System.arraycopy(hwAddr, 0, buff, pos + STRING_TYPE_OVERHEAD, hwAddr.length);
-            pos += STRING_TYPE_OVERHEAD + hwAddr.length;
+            copyInt(buff, pos + 1, dhcpSession.length);
+            System.arraycopy(dhcpSession, 0, buff, pos + STRING_TYPE_OVERHEAD, dhcpSession.length);
+            pos += STRING_TYPE_OVERHEAD + dhcpSession.length;
 
             buff[pos] = INT_TYPE;
-            copyInt(buff, pos + 1, arg5);
+            copyInt(buff, pos + 1, randomNumber);
             pos += INT_TYPE_SIZE;
 
             StatsLog.writeRaw(buff, pos);
